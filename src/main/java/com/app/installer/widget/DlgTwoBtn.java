@@ -1,0 +1,56 @@
+package com.app.installer.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * Only this XML constructor exists, so the view is created from a layout.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // Both buttons are found only here, after inflation; every setter below uses them, so
+        // calling one earlier, or when the layout lacks either id, throws NullPointerException.
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
+    }
+
+}
